@@ -15,17 +15,15 @@ import org.robolectric.annotation.ConscryptMode;
 @Config(sdk = 33)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SkinLoaderExample {
-  private static final String SKIN_PACKAGE = "com.evtanix.android.skin";
-
   @Test
   public void printSkinResources() throws Exception {
-    Context skin = RuntimeEnvironment.getApplication().createPackageContext(SKIN_PACKAGE, 0);
+    Context skin = RuntimeEnvironment.getApplication().createPackageContext(BuildConfig.APPLICATION_ID, 0);
     Resources resources = skin.getResources();
     for (String name : System.getProperty("skin", "").split(",")) {
       if (name.isBlank()) {
         continue;
       }
-      int id = resources.getIdentifier(name.trim(), null, SKIN_PACKAGE);
+      int id = resources.getIdentifier(name.trim(), null, BuildConfig.APPLICATION_ID);
       System.out.println(name.trim() + ": " + (id == 0 ? "not found" : valueOf(resources, id)));
     }
   }
