@@ -86,12 +86,12 @@ public final class BuildConfig {
     if (localIncrementalChange != null) {
       Object[] initArgs = new Object[1];
       initArgs[0] = initArgs;
-      initWithArgs((Object[]) localIncrementalChange._access$dispatch(
+      initWithArgs((Object[]) localIncrementalChange.access$dispatch(
           "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
     }
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/evtanix/android/skin/BuildConfig;)V", this);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/evtanix/android/skin/BuildConfig;)V", this);
     }
   }
 

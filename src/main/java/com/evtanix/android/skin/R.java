@@ -79,10 +79,10 @@ public final class R {
 		if (change != null) {
 			Object[] initArgs = new Object[1];
 			initArgs[0] = initArgs;
-			initFrom((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+			initFrom((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/evtanix/android/skin/R;)V", this);
+			change.access$dispatch("init$body.(Lcom/evtanix/android/skin/R;)V", this);
 		}
 	}
 
@@ -282,10 +282,10 @@ public final class R {
 			if (change != null) {
 				Object[] initArgs = new Object[1];
 				initArgs[0] = initArgs;
-				initFrom((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+				initFrom((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lcom/evtanix/android/skin/R$attr;)V", this);
+				change.access$dispatch("init$body.(Lcom/evtanix/android/skin/R$attr;)V", this);
 			}
 		}
 
@@ -497,10 +497,10 @@ public final class R {
 			if (change != null) {
 				Object[] initArgs = new Object[1];
 				initArgs[0] = initArgs;
-				initFrom((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+				initFrom((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lcom/evtanix/android/skin/R$color;)V", this);
+				change.access$dispatch("init$body.(Lcom/evtanix/android/skin/R$color;)V", this);
 			}
 		}
 
@@ -787,10 +787,10 @@ public final class R {
 			if (change != null) {
 				Object[] initArgs = new Object[1];
 				initArgs[0] = initArgs;
-				initFrom((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+				initFrom((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lcom/evtanix/android/skin/R$dimen;)V", this);
+				change.access$dispatch("init$body.(Lcom/evtanix/android/skin/R$dimen;)V", this);
 			}
 		}
 
@@ -1026,10 +1026,10 @@ public final class R {
 			if (change != null) {
 				Object[] initArgs = new Object[1];
 				initArgs[0] = initArgs;
-				initFrom((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+				initFrom((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lcom/evtanix/android/skin/R$drawable;)V", this);
+				change.access$dispatch("init$body.(Lcom/evtanix/android/skin/R$drawable;)V", this);
 			}
 		}
 
@@ -1212,10 +1212,10 @@ public final class R {
 			if (change != null) {
 				Object[] initArgs = new Object[1];
 				initArgs[0] = initArgs;
-				initFrom((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+				initFrom((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lcom/evtanix/android/skin/R$id;)V", this);
+				change.access$dispatch("init$body.(Lcom/evtanix/android/skin/R$id;)V", this);
 			}
 		}
 
@@ -1371,10 +1371,10 @@ public final class R {
 			if (change != null) {
 				Object[] initArgs = new Object[1];
 				initArgs[0] = initArgs;
-				initFrom((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+				initFrom((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lcom/evtanix/android/skin/R$layout;)V", this);
+				change.access$dispatch("init$body.(Lcom/evtanix/android/skin/R$layout;)V", this);
 			}
 		}
 
@@ -1682,10 +1682,10 @@ public final class R {
 			if (change != null) {
 				Object[] initArgs = new Object[1];
 				initArgs[0] = initArgs;
-				initFrom((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+				initFrom((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lcom/evtanix/android/skin/R$string;)V", this);
+				change.access$dispatch("init$body.(Lcom/evtanix/android/skin/R$string;)V", this);
 			}
 		}
 
@@ -1843,10 +1843,10 @@ public final class R {
 			if (change != null) {
 				Object[] initArgs = new Object[1];
 				initArgs[0] = initArgs;
-				initFrom((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+				initFrom((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lcom/evtanix/android/skin/R$style;)V", this);
+				change.access$dispatch("init$body.(Lcom/evtanix/android/skin/R$style;)V", this);
 			}
 		}
 
@@ -2057,10 +2057,10 @@ public final class R {
 			if (change != null) {
 				Object[] initArgs = new Object[1];
 				initArgs[0] = initArgs;
-				initFrom((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+				initFrom((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
 			}
 			if (change != null) {
-				change._access$dispatch("init$body.(Lcom/evtanix/android/skin/R$styleable;)V", this);
+				change.access$dispatch("init$body.(Lcom/evtanix/android/skin/R$styleable;)V", this);
 			}
 		}
 
