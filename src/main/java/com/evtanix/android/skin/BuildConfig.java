@@ -13,7 +13,7 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0";
 
   public BuildConfig() {
-    init();
+    dispatchInit();
   }
 
   BuildConfig(Object[] initArgs, InstantReloadException marker) {
@@ -80,18 +80,18 @@ public final class BuildConfig {
     }
   }
 
-  private void init() {
-    IncrementalChange localIncrementalChange = $change;
+  private void dispatchInit() {
+    IncrementalChange change = $change;
 
-    if (localIncrementalChange != null) {
+    if (change != null) {
       Object[] initArgs = new Object[1];
       initArgs[0] = initArgs;
-      initWithArgs((Object[]) localIncrementalChange.access$dispatch(
+      initWithArgs((Object[]) change.access$dispatch(
           "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
     }
 
-    if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("init$body.(Lcom/evtanix/android/skin/BuildConfig;)V", this);
+    if (change != null) {
+      change.access$dispatch("init$body.(Lcom/evtanix/android/skin/BuildConfig;)V", this);
     }
   }
 
@@ -102,7 +102,7 @@ public final class BuildConfig {
         case -1968665286:
           break;
         case 1408624706:
-          init();
+          dispatchInit();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
