@@ -96,14 +96,8 @@ public final class R {
 				dispatchInit();
 				break;
 			default:
-				String template = "String switch could not find '%s' with hashcode %s in %s";
-				Object[] formatArgs = new Object[3];
-				formatArgs[0] = signature;
-				Integer hash = Integer.valueOf(signature.hashCode());
-				formatArgs[1] = hash;
-				formatArgs[2] = "com/evtanix/android/skin/R";
-				String message = String.format(template, formatArgs);
-				throw new InstantReloadException(message);
+				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+						signature, signature.hashCode(), "com/evtanix/android/skin/R"));
 			}
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -299,14 +293,8 @@ public final class R {
 					dispatchInit();
 					break;
 				default:
-					String template = "String switch could not find '%s' with hashcode %s in %s";
-					Object[] formatArgs = new Object[3];
-					formatArgs[0] = signature;
-					Integer hash = Integer.valueOf(signature.hashCode());
-					formatArgs[1] = hash;
-					formatArgs[2] = "com/evtanix/android/skin/R$attr";
-					String message = String.format(template, formatArgs);
-					throw new InstantReloadException(message);
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							signature, signature.hashCode(), "com/evtanix/android/skin/R$attr"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -514,14 +502,8 @@ public final class R {
 					dispatchInit();
 					break;
 				default:
-					String template = "String switch could not find '%s' with hashcode %s in %s";
-					Object[] formatArgs = new Object[3];
-					formatArgs[0] = signature;
-					Integer hash = Integer.valueOf(signature.hashCode());
-					formatArgs[1] = hash;
-					formatArgs[2] = "com/evtanix/android/skin/R$color";
-					String message = String.format(template, formatArgs);
-					throw new InstantReloadException(message);
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							signature, signature.hashCode(), "com/evtanix/android/skin/R$color"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -804,14 +786,8 @@ public final class R {
 					dispatchInit();
 					break;
 				default:
-					String template = "String switch could not find '%s' with hashcode %s in %s";
-					Object[] formatArgs = new Object[3];
-					formatArgs[0] = signature;
-					Integer hash = Integer.valueOf(signature.hashCode());
-					formatArgs[1] = hash;
-					formatArgs[2] = "com/evtanix/android/skin/R$dimen";
-					String message = String.format(template, formatArgs);
-					throw new InstantReloadException(message);
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							signature, signature.hashCode(), "com/evtanix/android/skin/R$dimen"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -1043,14 +1019,8 @@ public final class R {
 					dispatchInit();
 					break;
 				default:
-					String template = "String switch could not find '%s' with hashcode %s in %s";
-					Object[] formatArgs = new Object[3];
-					formatArgs[0] = signature;
-					Integer hash = Integer.valueOf(signature.hashCode());
-					formatArgs[1] = hash;
-					formatArgs[2] = "com/evtanix/android/skin/R$drawable";
-					String message = String.format(template, formatArgs);
-					throw new InstantReloadException(message);
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							signature, signature.hashCode(), "com/evtanix/android/skin/R$drawable"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -1229,14 +1199,8 @@ public final class R {
 					dispatchInit();
 					break;
 				default:
-					String template = "String switch could not find '%s' with hashcode %s in %s";
-					Object[] formatArgs = new Object[3];
-					formatArgs[0] = signature;
-					Integer hash = Integer.valueOf(signature.hashCode());
-					formatArgs[1] = hash;
-					formatArgs[2] = "com/evtanix/android/skin/R$id";
-					String message = String.format(template, formatArgs);
-					throw new InstantReloadException(message);
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							signature, signature.hashCode(), "com/evtanix/android/skin/R$id"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -1388,14 +1352,8 @@ public final class R {
 					dispatchInit();
 					break;
 				default:
-					String template = "String switch could not find '%s' with hashcode %s in %s";
-					Object[] formatArgs = new Object[3];
-					formatArgs[0] = signature;
-					Integer hash = Integer.valueOf(signature.hashCode());
-					formatArgs[1] = hash;
-					formatArgs[2] = "com/evtanix/android/skin/R$layout";
-					String message = String.format(template, formatArgs);
-					throw new InstantReloadException(message);
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							signature, signature.hashCode(), "com/evtanix/android/skin/R$layout"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -1699,14 +1657,8 @@ public final class R {
 					dispatchInit();
 					break;
 				default:
-					String template = "String switch could not find '%s' with hashcode %s in %s";
-					Object[] formatArgs = new Object[3];
-					formatArgs[0] = signature;
-					Integer hash = Integer.valueOf(signature.hashCode());
-					formatArgs[1] = hash;
-					formatArgs[2] = "com/evtanix/android/skin/R$string";
-					String message = String.format(template, formatArgs);
-					throw new InstantReloadException(message);
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							signature, signature.hashCode(), "com/evtanix/android/skin/R$string"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -1860,14 +1812,8 @@ public final class R {
 					dispatchInit();
 					break;
 				default:
-					String template = "String switch could not find '%s' with hashcode %s in %s";
-					Object[] formatArgs = new Object[3];
-					formatArgs[0] = signature;
-					Integer hash = Integer.valueOf(signature.hashCode());
-					formatArgs[1] = hash;
-					formatArgs[2] = "com/evtanix/android/skin/R$style";
-					String message = String.format(template, formatArgs);
-					throw new InstantReloadException(message);
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							signature, signature.hashCode(), "com/evtanix/android/skin/R$style"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
@@ -2074,14 +2020,8 @@ public final class R {
 					dispatchInit();
 					break;
 				default:
-					String template = "String switch could not find '%s' with hashcode %s in %s";
-					Object[] formatArgs = new Object[3];
-					formatArgs[0] = signature;
-					Integer hash = Integer.valueOf(signature.hashCode());
-					formatArgs[1] = hash;
-					formatArgs[2] = "com/evtanix/android/skin/R$styleable";
-					String message = String.format(template, formatArgs);
-					throw new InstantReloadException(message);
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							signature, signature.hashCode(), "com/evtanix/android/skin/R$styleable"));
 				}
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
