@@ -50,16 +50,12 @@ public final class R {
 				instance.superWait();
 				result = null;
 				break;
-			case 1403628309: {
-				int hashCode = instance.superHashCode();
-				result = new Integer(hashCode);
+			case 1403628309:
+				result = instance.superHashCode();
 				break;
-			}
-			case 1814730534: {
-				boolean equals = instance.superEquals(args[0]);
-				result = new Boolean(equals);
+			case 1814730534:
+				result = instance.superEquals(args[0]);
 				break;
-			}
 			case 2025021518:
 				result = instance.superClone();
 				break;
@@ -247,16 +243,12 @@ public final class R {
 					instance.superWait();
 					result = null;
 					break;
-				case 1403628309: {
-					int hashCode = instance.superHashCode();
-					result = new Integer(hashCode);
+				case 1403628309:
+					result = instance.superHashCode();
 					break;
-				}
-				case 1814730534: {
-					boolean equals = instance.superEquals(args[0]);
-					result = new Boolean(equals);
+				case 1814730534:
+					result = instance.superEquals(args[0]);
 					break;
-				}
 				case 2025021518:
 					result = instance.superClone();
 					break;
@@ -456,16 +448,12 @@ public final class R {
 					instance.superWait();
 					result = null;
 					break;
-				case 1403628309: {
-					int hashCode = instance.superHashCode();
-					result = new Integer(hashCode);
+				case 1403628309:
+					result = instance.superHashCode();
 					break;
-				}
-				case 1814730534: {
-					boolean equals = instance.superEquals(args[0]);
-					result = new Boolean(equals);
+				case 1814730534:
+					result = instance.superEquals(args[0]);
 					break;
-				}
 				case 2025021518:
 					result = instance.superClone();
 					break;
@@ -740,16 +728,12 @@ public final class R {
 					instance.superWait();
 					result = null;
 					break;
-				case 1403628309: {
-					int hashCode = instance.superHashCode();
-					result = new Integer(hashCode);
+				case 1403628309:
+					result = instance.superHashCode();
 					break;
-				}
-				case 1814730534: {
-					boolean equals = instance.superEquals(args[0]);
-					result = new Boolean(equals);
+				case 1814730534:
+					result = instance.superEquals(args[0]);
 					break;
-				}
 				case 2025021518:
 					result = instance.superClone();
 					break;
@@ -973,16 +957,12 @@ public final class R {
 					instance.superWait();
 					result = null;
 					break;
-				case 1403628309: {
-					int hashCode = instance.superHashCode();
-					result = new Integer(hashCode);
+				case 1403628309:
+					result = instance.superHashCode();
 					break;
-				}
-				case 1814730534: {
-					boolean equals = instance.superEquals(args[0]);
-					result = new Boolean(equals);
+				case 1814730534:
+					result = instance.superEquals(args[0]);
 					break;
-				}
 				case 2025021518:
 					result = instance.superClone();
 					break;
@@ -1153,16 +1133,12 @@ public final class R {
 					instance.superWait();
 					result = null;
 					break;
-				case 1403628309: {
-					int hashCode = instance.superHashCode();
-					result = new Integer(hashCode);
+				case 1403628309:
+					result = instance.superHashCode();
 					break;
-				}
-				case 1814730534: {
-					boolean equals = instance.superEquals(args[0]);
-					result = new Boolean(equals);
+				case 1814730534:
+					result = instance.superEquals(args[0]);
 					break;
-				}
 				case 2025021518:
 					result = instance.superClone();
 					break;
@@ -1306,16 +1282,12 @@ public final class R {
 					instance.superWait();
 					result = null;
 					break;
-				case 1403628309: {
-					int hashCode = instance.superHashCode();
-					result = new Integer(hashCode);
+				case 1403628309:
+					result = instance.superHashCode();
 					break;
-				}
-				case 1814730534: {
-					boolean equals = instance.superEquals(args[0]);
-					result = new Boolean(equals);
+				case 1814730534:
+					result = instance.superEquals(args[0]);
 					break;
-				}
 				case 2025021518:
 					result = instance.superClone();
 					break;
@@ -1611,16 +1583,12 @@ public final class R {
 					instance.superWait();
 					result = null;
 					break;
-				case 1403628309: {
-					int hashCode = instance.superHashCode();
-					result = new Integer(hashCode);
+				case 1403628309:
+					result = instance.superHashCode();
 					break;
-				}
-				case 1814730534: {
-					boolean equals = instance.superEquals(args[0]);
-					result = new Boolean(equals);
+				case 1814730534:
+					result = instance.superEquals(args[0]);
 					break;
-				}
 				case 2025021518:
 					result = instance.superClone();
 					break;
@@ -1766,16 +1734,12 @@ public final class R {
 					instance.superWait();
 					result = null;
 					break;
-				case 1403628309: {
-					int hashCode = instance.superHashCode();
-					result = new Integer(hashCode);
+				case 1403628309:
+					result = instance.superHashCode();
 					break;
-				}
-				case 1814730534: {
-					boolean equals = instance.superEquals(args[0]);
-					result = new Boolean(equals);
+				case 1814730534:
+					result = instance.superEquals(args[0]);
 					break;
-				}
 				case 2025021518:
 					result = instance.superClone();
 					break;
@@ -1974,16 +1938,12 @@ public final class R {
 					instance.superWait();
 					result = null;
 					break;
-				case 1403628309: {
-					int hashCode = instance.superHashCode();
-					result = new Integer(hashCode);
+				case 1403628309:
+					result = instance.superHashCode();
 					break;
-				}
-				case 1814730534: {
-					boolean equals = instance.superEquals(args[0]);
-					result = new Boolean(equals);
+				case 1814730534:
+					result = instance.superEquals(args[0]);
 					break;
-				}
 				case 2025021518:
 					result = instance.superClone();
 					break;
