@@ -66,7 +66,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "com/evtanix/android/skin/BuildConfig"));
+              signature, signature.hashCode(), "com/evtanix/android/skin/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -100,7 +100,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "com/evtanix/android/skin/BuildConfig"));
+              signature, signature.hashCode(), "com/evtanix/android/skin/BuildConfig"));
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);

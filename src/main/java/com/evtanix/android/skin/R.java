@@ -61,7 +61,7 @@ public final class R {
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						name, Integer.valueOf(name.hashCode()), "com/evtanix/android/skin/R"));
+						name, name.hashCode(), "com/evtanix/android/skin/R"));
 			}
 			return result;
 		} catch (Throwable thrown) {
@@ -254,7 +254,7 @@ public final class R {
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							name, Integer.valueOf(name.hashCode()), "com/evtanix/android/skin/R$attr"));
+							name, name.hashCode(), "com/evtanix/android/skin/R$attr"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -459,7 +459,7 @@ public final class R {
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							name, Integer.valueOf(name.hashCode()), "com/evtanix/android/skin/R$color"));
+							name, name.hashCode(), "com/evtanix/android/skin/R$color"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -739,7 +739,7 @@ public final class R {
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							name, Integer.valueOf(name.hashCode()), "com/evtanix/android/skin/R$dimen"));
+							name, name.hashCode(), "com/evtanix/android/skin/R$dimen"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -968,7 +968,7 @@ public final class R {
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							name, Integer.valueOf(name.hashCode()), "com/evtanix/android/skin/R$drawable"));
+							name, name.hashCode(), "com/evtanix/android/skin/R$drawable"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -1144,7 +1144,7 @@ public final class R {
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							name, Integer.valueOf(name.hashCode()), "com/evtanix/android/skin/R$id"));
+							name, name.hashCode(), "com/evtanix/android/skin/R$id"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -1293,7 +1293,7 @@ public final class R {
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							name, Integer.valueOf(name.hashCode()), "com/evtanix/android/skin/R$layout"));
+							name, name.hashCode(), "com/evtanix/android/skin/R$layout"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -1594,7 +1594,7 @@ public final class R {
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							name, Integer.valueOf(name.hashCode()), "com/evtanix/android/skin/R$string"));
+							name, name.hashCode(), "com/evtanix/android/skin/R$string"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -1745,7 +1745,7 @@ public final class R {
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							name, Integer.valueOf(name.hashCode()), "com/evtanix/android/skin/R$style"));
+							name, name.hashCode(), "com/evtanix/android/skin/R$style"));
 				}
 				return result;
 			} catch (Throwable thrown) {
@@ -1949,7 +1949,7 @@ public final class R {
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							name, Integer.valueOf(name.hashCode()), "com/evtanix/android/skin/R$styleable"));
+							name, name.hashCode(), "com/evtanix/android/skin/R$styleable"));
 				}
 				return result;
 			} catch (Throwable thrown) {
